@@ -1,0 +1,21 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+/** Stand-in for Fabric API's creative tab events: one entries event per tab. */
+public final class ItemGroupEvents {
+    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_1761 tab) {
+        return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+    }
+
+    /** A listener that adds to a tab's entries when the game fills the tab. */
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's block position. */
+public class class_2338 {
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for the game's stairs block, made from a base block's state. */
+public class class_2510 extends class_2248 {
+
+    public class_2510(class_2680 baseState, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
