@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 /**
@@ -354,7 +353,7 @@ public class DecorboundModItems {
 		// Every name is placed in the "decorbound" namespace, so two calls with the same name
 		// target the same id. The block item passed in is returned, which lets load() store it in
 		// a field in the same statement.
-		return (class_1792) class_2378.method_10230(class_7923.field_41178,
+		return class_2378.method_10230(class_7923.field_41178,
 				new class_2960("decorbound", registryName), item);
 	}
 
@@ -369,7 +368,7 @@ public class DecorboundModItems {
 		// the given item, so both use the same provider. The lookup happens when this method runs,
 		// so the source provider must already be registered for anything to be copied.
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 
 }
