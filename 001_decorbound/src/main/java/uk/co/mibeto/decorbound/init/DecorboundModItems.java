@@ -15,11 +15,11 @@ import net.minecraft.class_7923;
  */
 public class DecorboundModItems {
 	// @formatter:off
-	public static class_1792 SHOOKBELF;
 	/**
 	 * Every field here stays null until load() assigns it. Code that reads these items must run
 	 * after load(), or it sees null.
 	 */
+	public static class_1792 SHOOKBELF;
 	public static class_1792 DIRT_SLAB;
 	public static class_1792 DIRT_STAIRS;
 	public static class_1792 DIRT_DOOR;
